@@ -1,0 +1,248 @@
+package com.mivorio.dev205137.app339114;
+
+import android.content.Context;
+
+import com.startapp.android.publish.StartAppSDK;
+
+import java.util.Random;
+
+public final class AdManager implements PromoListener {
+
+	private static final boolean sampleMode = false;
+
+	private static final boolean adsEnabled = true;
+	private static MillennialMediaAd millennialProvider;
+	private static MobPartnerAd mobPartnerProvider;
+	private static AdZerkAd adZerkProvider;
+	private static AdMobAd adMobProvider;
+	private static AmazonAd amazonProvider;
+	private static LeadBoltAd leadBoltProvider;
+	private static EmptyAd samsungAdHubProvider;
+	private static AdIQuityAd adIQuityProvider;
+	private static AppLovinAd appLovinProvider;
+	private static StartAppBanner startAppProvider;
+	private static NoOpAd noOpProvider;
+
+	private static int sequence = 0;
+
+	private static boolean configured = false;
+
+	private static int startAppPercentage = -1;
+
+	private static int startAppCutOff = -1;
+
+	private static boolean cutOffsSet = false;
+
+	public AdProvider getAd() {
+		AdProvider adProvider = null;
+
+		if (adsEnabled) {
+			Random rand = new Random();
+			int percent = rand.nextInt(100);
+
+			int count = countAdNetworks();
+
+			int total = 0;
+			if (sampleMode) total += leadBoltPercentage;
+
+			total += startAppPercentage;
+
+			// When the configured shares do not add up to 100, 100 is split evenly across the
+			// counted networks, and the first network also takes the remainder. Example: 3
+			// networks give 33 each, with 34 for the first.
+			if (total != 100) {
+				if (count > 0) {
+					// determine how much percentage to add to each network
+					int remainderPercent = 100 % count;
+
+					// With a single network it gets the full 100.
+					int adAllocation = (count == 1) ? 100 : 100 / count;
+
+					// the remainder goes to the first network only
+					if (sampleMode) {
+						leadBoltPercentage = adAllocation + remainderPercent;
+						remainderPercent = 0;
+					}
+
+					startAppPercentage = adAllocation + remainderPercent;
+				}
+			}
+
+			// re-initialize the cut-off values
+			if (!cutOffsSet) {
+				int cutOff = 0;
+				if (sampleMode) {
+					leadBoltCutOff = leadBoltPercentage + cutOff;
+					cutOff += leadBoltPercentage;
+				}
+				startAppCutOff = startAppPercentage + cutOff;
+
+				cutOff = startAppPercentage;
+
+				String message = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
+				message = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
+				message = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
+				message = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
+				message = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
+				message = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
+				message = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
+				message = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
+				message = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
+				message = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
+				message = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
+
+				message = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
+				message = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
+				message = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
+				message = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
+				message = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
+				message = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
+				message = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
+				message = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
+				message = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
+				message = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
+				message = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
+			}
+
+			// pick an ad network at random
+			if (sampleMode && percent < leadBoltCutOff) {
+				if (leadBoltProvider == null) leadBoltProvider = new LeadBoltAd();
+				adProvider = leadBoltProvider;
+			} else if (percent < startAppCutOff) {
+				if (startAppProvider == null) startAppProvider = new StartAppBanner("YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
+				adProvider = startAppProvider;
+			}
+
+			// hook for dismissal event
+			if (adProvider != null) {
+				adProvider.promoListener = this;
+				adProvider.dismissable = false;
+
+				sequence = 0;
+			}
+		}
+		return adProvider;
+	}
+
+	private static int countAdNetworks() {
+		int count = 0;
+		if (sampleMode) count++;
+
+		count++;
+		return count;
+	}
+
+	/**
+	 * Cut-offs are cleared only if the manager was configured; the configured flag is cleared in
+	 * every case.
+	 */
+	static void resetState() {
+		if (configured) {
+			cutOffsSet = false;
+
+			adMobCutOff = -1;
+			millennialMediaCutOff = -1;
+			mobPartnerCutOff = -1;
+			adZerkCutOff = -1;
+			leadBoltCutOff = -1;
+			adIQuityCutOff = -1;
+			amazonCutOff = -1;
+			samsungAdHubCutOff = -1;
+			appLovinCutOff = -1;
+			startAppCutOff = -1;
+			staticAdCutOff = -1;
+		}
+
+		configured = false;
+	}
+
+	private static int adMobPercentage = -1;
+	private static int millennialMediaPercentage = -1;
+	private static int mobPartnerPercentage = -1;
+	private static int adZerkPercentage = -1;
+	private static int staticAdPercentage = -1;
+	private static int leadBoltPercentage = -1;
+	private static int adIQuityPercentage = -1;
+	private static int amazonPercentage = -1;
+	private static int samsungAdHubPercentage = -1;
+	private static int appLovinPercentage = -1;
+
+	private static int adMobCutOff = -1;
+	private static int millennialMediaCutOff = -1;
+	private static int mobPartnerCutOff = -1;
+	private static int adZerkCutOff = -1;
+	private static int leadBoltCutOff = -1;
+	private static int adIQuityCutOff = -1;
+	private static int amazonCutOff = -1;
+	private static int samsungAdHubCutOff = -1;
+	private static int appLovinCutOff = -1;
+	private static int staticAdCutOff = -1;
+
+	static void pauseAds() {
+		if (adMobProvider != null) { AdMobAd provider = adMobProvider; }
+		if (millennialProvider != null) { MillennialMediaAd provider = millennialProvider; }
+		if (mobPartnerProvider != null) { MobPartnerAd provider = mobPartnerProvider; }
+		if (adZerkProvider != null) { AdZerkAd provider = adZerkProvider; }
+		if (leadBoltProvider != null) { LeadBoltAd provider = leadBoltProvider; }
+		if (adIQuityProvider != null) { AdIQuityAd provider = adIQuityProvider; }
+		if (amazonProvider != null) { AmazonAd provider = amazonProvider; }
+		if (samsungAdHubProvider != null) { EmptyAd provider = samsungAdHubProvider; }
+		if (appLovinProvider != null) { AppLovinAd provider = appLovinProvider; }
+		if (startAppProvider != null) { StartAppBanner provider = startAppProvider; }
+		if (noOpProvider != null) { NoOpAd provider = noOpProvider; }
+	}
+
+	static void resumeAds() {
+		if (adMobProvider != null) { AdMobAd provider = adMobProvider; }
+		if (millennialProvider != null) { MillennialMediaAd provider = millennialProvider; }
+		if (mobPartnerProvider != null) { MobPartnerAd provider = mobPartnerProvider; }
+		if (adZerkProvider != null) { AdZerkAd provider = adZerkProvider; }
+		if (leadBoltProvider != null) { LeadBoltAd provider = leadBoltProvider; }
+		if (adIQuityProvider != null) { AdIQuityAd provider = adIQuityProvider; }
+		if (amazonProvider != null) { AmazonAd provider = amazonProvider; }
+		if (samsungAdHubProvider != null) { EmptyAd provider = samsungAdHubProvider; }
+		if (appLovinProvider != null) { AppLovinAd provider = appLovinProvider; }
+		if (startAppProvider != null) { StartAppBanner provider = startAppProvider; }
+		if (noOpProvider != null) { NoOpAd provider = noOpProvider; }
+	}
+
+	static void destroyAds() {
+		if (adMobProvider != null) { AdMobAd provider = adMobProvider; }
+		if (millennialProvider != null) { MillennialMediaAd provider = millennialProvider; }
+		if (mobPartnerProvider != null) { MobPartnerAd provider = mobPartnerProvider; }
+		if (adZerkProvider != null) { AdZerkAd provider = adZerkProvider; }
+		if (leadBoltProvider != null) { LeadBoltAd provider = leadBoltProvider; }
+		if (adIQuityProvider != null) { AdIQuityAd provider = adIQuityProvider; }
+		if (amazonProvider != null) { AmazonAd provider = amazonProvider; }
+		if (samsungAdHubProvider != null) { EmptyAd provider = samsungAdHubProvider; }
+		if (appLovinProvider != null) { AppLovinAd provider = appLovinProvider; }
+		if (startAppProvider != null) { StartAppBanner provider = startAppProvider; }
+		if (noOpProvider != null) { NoOpAd provider = noOpProvider; }
+	}
+
+	static void trimAds() {
+		if (adMobProvider != null) { AdMobAd provider = adMobProvider; }
+		if (millennialProvider != null) { MillennialMediaAd provider = millennialProvider; }
+		if (mobPartnerProvider != null) { MobPartnerAd provider = mobPartnerProvider; }
+		if (adZerkProvider != null) { AdZerkAd provider = adZerkProvider; }
+		if (leadBoltProvider != null) { LeadBoltAd provider = leadBoltProvider; }
+		if (adIQuityProvider != null) { AdIQuityAd provider = adIQuityProvider; }
+		if (amazonProvider != null) { AmazonAd provider = amazonProvider; }
+		if (samsungAdHubProvider != null) { EmptyAd provider = samsungAdHubProvider; }
+		if (appLovinProvider != null) { AppLovinAd provider = appLovinProvider; }
+		if (startAppProvider != null) { StartAppBanner provider = startAppProvider; }
+		if (noOpProvider != null) { NoOpAd provider = noOpProvider; }
+	}
+
+	static void initStartApp(Context context) {
+		if (!StartAppBanner.sdkInitialized) {
+			StartAppSDK.init(context, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID", false);
+			StartAppBanner.sdkInitialized = true;
+		}
+	}
+
+	/**
+	 * At least 7, however few networks are counted.
+	 */
+	private static final int maxNetworkCount = Math.max(countAdNetworks(), 7);
+}

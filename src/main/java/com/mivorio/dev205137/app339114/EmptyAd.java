@@ -1,0 +1,36 @@
+package com.mivorio.dev205137.app339114;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Provider that shows nothing: it has no view and no layout, and show always reports false.
+ */
+public final class EmptyAd extends AdProvider {
+	@Override
+	public View createView(LayoutInflater inflater) {
+		return null;
+	}
+
+	@Override
+	protected boolean requiresLayout() {
+		return false;
+	}
+
+	@Override
+	protected boolean bindView(View view) {
+		return false;
+	}
+
+	@Override
+	protected int getLayoutId() {
+		return 0;
+	}
+
+	@Override
+	public boolean show(Activity activity, ViewGroup wrapper, AdContainer.SlideDirection direction) {
+		return false;
+	}
+}

@@ -1,0 +1,40 @@
+package com.mivorio.dev205137.app339114;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+final class LauncherIntentFactory {
+
+	static Intent findLauncherIntent(Context context) {
+		Intent startupIntent = null;
+
+		String pkgName = context.getPackageName();
+		String clsName = context.getClass().getName();
+
+		String startupActivity = context.getResources().getString(R.string.activity_launcher_name);
+
+		// An empty launcher name gives a null intent.
+		if (!startupActivity.equals("")) {
+			clsName = pkgName + '.' + startupActivity;
+
+			try {
+				Class<?> cls1 = Activity.class;
+				Class<?> cls2 = Class.forName(clsName);
+
+				// The target must be an Activity and must differ from the caller's own class, so
+				// an activity never relaunches itself.
+				if (cls1.isAssignableFrom(cls2) && !context.getClass().getName().equals(cls2.getName())) {
+					startupIntent = new Intent(context, cls2);
+					// Clear top brings an existing instance of the launcher forward instead of
+					// stacking a new one.
+					startupIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				}
+			} catch (ClassNotFoundException e) {
+				e.printStackTrace();
+			}
+		}
+
+		return startupIntent;
+	}
+}
