@@ -115,7 +115,7 @@ public final class AdManager implements PromoListener {
 
 			// hook for dismissal event
 			if (adProvider != null) {
-				adProvider.promoListener = this;
+				adProvider.listener = this;
 				adProvider.dismissable = false;
 
 				sequence = 0;

@@ -17,6 +17,7 @@ public abstract class AdProvider {
 
     PromoListener listener;
     boolean ready = false;
+    boolean dismissable;
 
     /**
      * Adds the promo view to the given layout; for DOWN and UP the view slides out after 20 seconds.

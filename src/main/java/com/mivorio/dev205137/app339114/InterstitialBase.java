@@ -8,4 +8,7 @@ import android.app.Activity;
 public abstract class InterstitialBase {
     protected void onShow(Activity activity) {
     }
+
+    protected void onActivityPaused(Activity activity) {
+    }
 }

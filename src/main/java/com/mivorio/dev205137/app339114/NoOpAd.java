@@ -12,12 +12,12 @@ public final class NoOpAd extends AdProvider {
 	}
 
 	@Override
-	protected boolean requiresLayout() {
+	protected boolean isEnabled() {
 		return false;
 	}
 
 	@Override
-	protected boolean bindView(View view) {
+	protected boolean setupView(View view) {
 		return false;
 	}
 
@@ -27,7 +27,7 @@ public final class NoOpAd extends AdProvider {
 	}
 
 	@Override
-	public boolean show(Activity activity, ViewGroup wrapper, AdContainer.SlideDirection direction) {
+	public boolean show(Activity activity, ViewGroup wrapper, PromoSupport.SlideDirection direction) {
 		return false;
 	}
 }

@@ -19,7 +19,7 @@ public class SlidingPanel extends LinearLayout {
 
 		// Attribute index 0 is read with a 300 ms fallback, which matches the field default below;
 		// the array must be recycled after reading.
-		TypedArray a = context.obtainStyledAttributes(attrs, ViewAttributes.Styleable.SlidingPanel, 0, 0);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
 		duration = a.getInt(0, 300);
 		a.recycle();
 

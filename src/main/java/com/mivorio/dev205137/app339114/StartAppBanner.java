@@ -16,7 +16,7 @@ public final class StartAppBanner extends AdProvider {
 	}
 
 	@Override
-	protected boolean requiresLayout() {
+	protected boolean isEnabled() {
 		return true;
 	}
 
@@ -26,7 +26,7 @@ public final class StartAppBanner extends AdProvider {
 	}
 
 	@Override
-	protected boolean bindView(View view) {
+	protected boolean setupView(View view) {
 		if (view != null) {
 			// Returns false if the inflated layout lacks the banner id, so the caller knows that
 			// binding failed.

@@ -23,6 +23,12 @@ public final class StartAppInterstitial extends InterstitialBase implements AdEv
 	}
 
 	@Override
+	protected void onShow(Activity activity) {
+		startAppAd = new StartAppAd(activity);
+		startAppAd.loadAd(this);
+	}
+
+	@Override
 	protected void onActivityPaused(Activity activity) {
 		String message = "onActivityPaused: " + activity;
 

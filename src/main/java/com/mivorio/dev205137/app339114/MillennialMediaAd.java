@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Each override returns false, null or 0, so this provider never shows or builds a view.
  */
-public final class AdNetworkU extends AdProvider {
+public final class MillennialMediaAd extends AdProvider {
 
     @Override
     public boolean show(Activity activity, ViewGroup viewGroup, PromoSupport.SlideDirection direction) {

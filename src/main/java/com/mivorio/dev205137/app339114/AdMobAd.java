@@ -9,7 +9,7 @@ import android.view.ViewGroup;
  * Every member is overridden to report nothing, so this provider never inflates or adds a view and
  * show always returns false.
  */
-public final class AdNetworkO extends AdProvider {
+public final class AdMobAd extends AdProvider {
 
     protected boolean isEnabled() {
         return false;

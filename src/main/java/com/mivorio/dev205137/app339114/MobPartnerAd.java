@@ -6,9 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * All overrides are inert, so show returns false and no view is created for this network.
+ * Every hook is overridden to return false, null or 0, so show always fails and nothing is
+ * inflated.
  */
-public final class AdNetworkW extends AdProvider {
+public final class MobPartnerAd extends AdProvider {
 
     @Override
     public boolean show(Activity activity, ViewGroup viewGroup, PromoSupport.SlideDirection direction) {
@@ -21,16 +22,17 @@ public final class AdNetworkW extends AdProvider {
     }
 
     @Override
+    protected boolean isEnabled() {
+        return false;
+    }
+
+    @Override
     protected boolean setupView(View view) {
         return false;
     }
 
-    protected boolean isEnabled() {
-    	return false;
-    }
-
+    @Override
     protected int getLayoutId() {
         return 0;
     }
-
 }

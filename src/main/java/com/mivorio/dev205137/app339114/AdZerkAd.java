@@ -6,10 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Every hook is overridden to return false, null or 0, so show always fails and nothing is
- * inflated.
+ * All overrides are inert, so show returns false and no view is created for this network.
  */
-public final class AdNetworkV extends AdProvider {
+public final class AdZerkAd extends AdProvider {
 
     @Override
     public boolean show(Activity activity, ViewGroup viewGroup, PromoSupport.SlideDirection direction) {
@@ -22,17 +21,16 @@ public final class AdNetworkV extends AdProvider {
     }
 
     @Override
-    protected boolean isEnabled() {
-        return false;
-    }
-
-    @Override
     protected boolean setupView(View view) {
         return false;
     }
 
-    @Override
+    protected boolean isEnabled() {
+    	return false;
+    }
+
     protected int getLayoutId() {
         return 0;
     }
+
 }
