@@ -3,7 +3,6 @@ package com.mivorio.dev205137.app339114;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -18,12 +17,12 @@ public final class MainActivity extends Activity implements AdapterView.OnItemCl
 		setContentView(R.layout.main);
 
 		AdManager.initStartApp(this);
-		new AdManager().getAd().show(this, (ViewGroup) findViewById(R.id.root), PromoSupport.SlideDirection.DOWN);
+		new AdManager().getAd().show(this, findViewById(R.id.root), PromoSupport.SlideDirection.DOWN);
 		StartAppInterstitial.initSdk(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
 		interstitial.onShow(this);
 
 		findViewById(R.id.about).setOnClickListener(new AboutClickListener(this));
-		ListView links = (ListView) findViewById(R.id.links);
+		ListView links = findViewById(R.id.links);
 		links.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.youtube_links)));
 		links.setOnItemClickListener(this);
 	}

@@ -30,7 +30,7 @@ public final class StartAppBanner extends AdProvider {
 		if (view != null) {
 			// Returns false if the inflated layout lacks the banner id, so the caller knows that
 			// binding failed.
-			banner = (Banner) view.findViewById(R.id.startAppBanner);
+			banner = view.findViewById(R.id.startAppBanner);
 
 			if (banner != null) {
 				banner.showBanner();
