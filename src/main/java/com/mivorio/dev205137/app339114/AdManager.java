@@ -78,30 +78,6 @@ public final class AdManager implements PromoListener {
 				startAppCutOff = startAppPercentage + cutOff;
 
 				cutOff = startAppPercentage;
-
-				String message = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
-				message = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
-				message = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
-				message = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
-				message = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
-				message = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
-				message = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
-				message = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
-				message = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
-				message = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
-				message = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
-
-				message = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
-				message = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
-				message = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
-				message = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
-				message = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
-				message = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
-				message = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
-				message = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
-				message = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
-				message = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
-				message = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
 			}
 
 			// pick an ad network at random

@@ -25,8 +25,7 @@ public final class AdMobAd extends AdProvider {
     
     @Override
 	public boolean show(Activity activity, ViewGroup viewGroup, PromoSupport.SlideDirection direction) {
-    	boolean result = false;
-    	return result;
+    	return false;
     }
     
     @Override

@@ -10,21 +10,19 @@ final class LauncherIntentFactory {
 		Intent startupIntent = null;
 
 		String pkgName = context.getPackageName();
-		String clsName = context.getClass().getName();
 
 		String startupActivity = context.getResources().getString(R.string.activity_launcher_name);
 
 		// An empty launcher name gives a null intent.
 		if (!startupActivity.equals("")) {
-			clsName = pkgName + '.' + startupActivity;
+			String clsName = pkgName + '.' + startupActivity;
 
 			try {
-				Class<?> cls1 = Activity.class;
 				Class<?> cls2 = Class.forName(clsName);
 
 				// The target must be an Activity and must differ from the caller's own class, so
 				// an activity never relaunches itself.
-				if (cls1.isAssignableFrom(cls2) && !context.getClass().getName().equals(cls2.getName())) {
+				if (Activity.class.isAssignableFrom(cls2) && !context.getClass().getName().equals(cls2.getName())) {
 					startupIntent = new Intent(context, cls2);
 					// Clear top brings an existing instance of the launcher forward instead of
 					// stacking a new one.

@@ -16,13 +16,10 @@ public final class SampleSizeCalculator {
         // A texture limit of zero or less falls back to 1024.
         int maxWidth  = textureWidth  > 0? textureWidth  : 1024;
         int maxHeight = textureHeight > 0? textureHeight : 1024;
-        String supportedSizes = "requested max: 1024 x 1024\r\n" +
-                "max texture size: " + maxWidth + " x " + maxHeight;
         // The requested size is replaced by the limit only when the limit is below 1024; otherwise
         // the caller's value stands.
         reqWidth  = 1024 > maxWidth?  maxWidth  : reqWidth;
         reqHeight = 1024 > maxHeight? maxHeight : reqHeight;
-        String imageSize = "image is: " + width + " x " + height;
 
         int inSampleSize = 1;
 

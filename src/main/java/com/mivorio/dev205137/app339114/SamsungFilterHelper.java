@@ -27,15 +27,12 @@ public final class SamsungFilterHelper {
 	 * an SDK exception all give false.
 	 */
 	public static boolean applyFilter(Context context, ImageView view, int imageResourceId, int filterName, int strength) {
-		final boolean filterApplied = false;
-
 		if (view != null) {
 			com.samsung.android.sdk.imagefilter.a filterInstance = new com.samsung.android.sdk.imagefilter.a();
 			try {
 				filterInstance.a(context);
 
 				Bitmap srcBitmap = BitmapFactory.decodeResource(context.getResources(), imageResourceId);
-				String message = "got bitmap from image: " + srcBitmap;
 				Bitmap resultBitmap = com.samsung.android.sdk.imagefilter.b.a(srcBitmap, filterName, strength);
 
 				if (resultBitmap != null) {
@@ -48,6 +45,6 @@ public final class SamsungFilterHelper {
 			}
 		}
 
-		return filterApplied;
+		return false;
 	}
 }

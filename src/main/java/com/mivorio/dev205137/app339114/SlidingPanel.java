@@ -24,8 +24,6 @@ public class SlidingPanel extends LinearLayout {
 		a.recycle();
 
 		animation = AnimationUtils.loadAnimation(context, R.anim.fade);
-
-		String message = "SlidingPanel construct isOpen: " + isOpen;
 	}
 
 	private int duration = 300;

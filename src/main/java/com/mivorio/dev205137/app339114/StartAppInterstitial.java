@@ -30,8 +30,6 @@ public final class StartAppInterstitial extends InterstitialBase implements AdEv
 
 	@Override
 	protected void onActivityPaused(Activity activity) {
-		String message = "onActivityPaused: " + activity;
-
 		if (startAppAd != null) {
 			startAppAd.onPause();
 		}
@@ -39,8 +37,6 @@ public final class StartAppInterstitial extends InterstitialBase implements AdEv
 
 	@Override
 	public void onReceiveAd(Ad ad) {
-		String message = "onReceiveAd: " + ad;
-
 		// The ad is shown as soon as it is received.
 		if (startAppAd != null) {
 			startAppAd.showAd();
@@ -51,8 +47,6 @@ public final class StartAppInterstitial extends InterstitialBase implements AdEv
 
 	@Override
 	public void onFailedToReceiveAd(Ad ad) {
-		String message = "onFailedToReceiveAd: " + ad.getErrorMessage();
-
 		checkDeveloperId();
 	}
 
