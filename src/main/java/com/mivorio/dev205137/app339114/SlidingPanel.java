@@ -17,10 +17,10 @@ public class SlidingPanel extends LinearLayout {
 	public SlidingPanel(Context context, AttributeSet attrs) {
 		super(context, attrs);
 
-		// Attribute index 0 is read with a 300 ms fallback, which matches the field default below;
+		// The duration attribute is read with a 300 ms fallback, which matches the field default below;
 		// the array must be recycled after reading.
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
-		duration = a.getInt(0, 300);
+		duration = a.getInt(R.styleable.SlidingPanel_duration, 300);
 		a.recycle();
 
 		animation = AnimationUtils.loadAnimation(context, R.anim.fade);
