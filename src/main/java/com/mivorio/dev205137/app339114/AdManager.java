@@ -8,7 +8,7 @@ import java.util.Random;
 
 public final class AdManager implements PromoListener {
 
-	private static final boolean sampleMode = false;
+	private static final boolean leadBoltEnabled = false;
 
 	private static final boolean adsEnabled = true;
 	private static MillennialMediaAd millennialProvider;
@@ -43,7 +43,7 @@ public final class AdManager implements PromoListener {
 			int count = countAdNetworks();
 
 			int total = 0;
-			if (sampleMode) total += leadBoltPercentage;
+			if (leadBoltEnabled) total += leadBoltPercentage;
 
 			total += startAppPercentage;
 
@@ -59,7 +59,7 @@ public final class AdManager implements PromoListener {
 					int adAllocation = (count == 1) ? 100 : 100 / count;
 
 					// the remainder goes to the first network only
-					if (sampleMode) {
+					if (leadBoltEnabled) {
 						leadBoltPercentage = adAllocation + remainderPercent;
 						remainderPercent = 0;
 					}
@@ -71,7 +71,7 @@ public final class AdManager implements PromoListener {
 			// re-initialize the cut-off values
 			if (!cutOffsSet) {
 				int cutOff = 0;
-				if (sampleMode) {
+				if (leadBoltEnabled) {
 					leadBoltCutOff = leadBoltPercentage + cutOff;
 					cutOff += leadBoltPercentage;
 				}
@@ -81,7 +81,7 @@ public final class AdManager implements PromoListener {
 			}
 
 			// pick an ad network at random
-			if (sampleMode && percent < leadBoltCutOff) {
+			if (leadBoltEnabled && percent < leadBoltCutOff) {
 				if (leadBoltProvider == null) leadBoltProvider = new LeadBoltAd();
 				adProvider = leadBoltProvider;
 			} else if (percent < startAppCutOff) {
@@ -102,7 +102,7 @@ public final class AdManager implements PromoListener {
 
 	private static int countAdNetworks() {
 		int count = 0;
-		if (sampleMode) count++;
+		if (leadBoltEnabled) count++;
 
 		count++;
 		return count;
