@@ -18,12 +18,12 @@ final class LauncherIntentFactory {
 			String clsName = pkgName + '.' + startupActivity;
 
 			try {
-				Class<?> cls2 = Class.forName(clsName);
+				Class<?> launcherClass = Class.forName(clsName);
 
 				// The target must be an Activity and must differ from the caller's own class, so
 				// an activity never relaunches itself.
-				if (Activity.class.isAssignableFrom(cls2) && !context.getClass().getName().equals(cls2.getName())) {
-					startupIntent = new Intent(context, cls2);
+				if (Activity.class.isAssignableFrom(launcherClass) && !context.getClass().getName().equals(launcherClass.getName())) {
+					startupIntent = new Intent(context, launcherClass);
 					// Clear top brings an existing instance of the launcher forward instead of
 					// stacking a new one.
 					startupIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
