@@ -116,43 +116,16 @@ public final class AdManager implements PromoListener {
 		if (configured) {
 			cutOffsSet = false;
 
-			adMobCutOff = -1;
-			millennialMediaCutOff = -1;
-			mobPartnerCutOff = -1;
-			adZerkCutOff = -1;
 			leadBoltCutOff = -1;
-			adIQuityCutOff = -1;
-			amazonCutOff = -1;
-			samsungAdHubCutOff = -1;
-			appLovinCutOff = -1;
 			startAppCutOff = -1;
-			staticAdCutOff = -1;
 		}
 
 		configured = false;
 	}
 
-	private static int adMobPercentage = -1;
-	private static int millennialMediaPercentage = -1;
-	private static int mobPartnerPercentage = -1;
-	private static int adZerkPercentage = -1;
-	private static int staticAdPercentage = -1;
 	private static int leadBoltPercentage = -1;
-	private static int adIQuityPercentage = -1;
-	private static int amazonPercentage = -1;
-	private static int samsungAdHubPercentage = -1;
-	private static int appLovinPercentage = -1;
 
-	private static int adMobCutOff = -1;
-	private static int millennialMediaCutOff = -1;
-	private static int mobPartnerCutOff = -1;
-	private static int adZerkCutOff = -1;
 	private static int leadBoltCutOff = -1;
-	private static int adIQuityCutOff = -1;
-	private static int amazonCutOff = -1;
-	private static int samsungAdHubCutOff = -1;
-	private static int appLovinCutOff = -1;
-	private static int staticAdCutOff = -1;
 
 	static void pauseAds() {
 		if (adMobProvider != null) { AdMobAd provider = adMobProvider; }
